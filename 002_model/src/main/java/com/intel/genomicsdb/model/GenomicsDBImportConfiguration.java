@@ -93,11 +93,11 @@ public final class GenomicsDBImportConfiguration {
     /**
      * <code>optional .VidMappingPB vid_mapping = 25;</code>
      */
-    com.intel.genomicsdb.model.GenomicsDBVidMapProto.VidMappingPB getVidMapping();
+    com.intel.genomicsdb.GenomicsDBVidMapProto.VidMappingPB getVidMapping();
     /**
      * <code>optional .VidMappingPB vid_mapping = 25;</code>
      */
-    com.intel.genomicsdb.model.GenomicsDBVidMapProto.VidMappingPBOrBuilder getVidMappingOrBuilder();
+    com.intel.genomicsdb.GenomicsDBVidMapProto.VidMappingPBOrBuilder getVidMappingOrBuilder();
 
     /**
      * <code>optional string callset_mapping_file = 6;</code>
@@ -120,11 +120,11 @@ public final class GenomicsDBImportConfiguration {
     /**
      * <code>optional .CallsetMappingPB callset_mapping = 26;</code>
      */
-    com.intel.genomicsdb.model.GenomicsDBCallsetsMapProto.CallsetMappingPB getCallsetMapping();
+    com.intel.genomicsdb.GenomicsDBCallsetsMapProto.CallsetMappingPB getCallsetMapping();
     /**
      * <code>optional .CallsetMappingPB callset_mapping = 26;</code>
      */
-    com.intel.genomicsdb.model.GenomicsDBCallsetsMapProto.CallsetMappingPBOrBuilder getCallsetMappingOrBuilder();
+    com.intel.genomicsdb.GenomicsDBCallsetsMapProto.CallsetMappingPBOrBuilder getCallsetMappingOrBuilder();
 
     /**
      * <code>optional bool treat_deletions_as_intervals = 8 [default = true];</code>
@@ -484,33 +484,33 @@ public final class GenomicsDBImportConfiguration {
               break;
             }
             case 202: {
-              com.intel.genomicsdb.model.GenomicsDBVidMapProto.VidMappingPB.Builder subBuilder = null;
+              com.intel.genomicsdb.GenomicsDBVidMapProto.VidMappingPB.Builder subBuilder = null;
               // A repeated vid_mapping field on the wire is merged into the earlier one instead of
               // replacing it. A vid_mapping_file seen earlier is simply replaced, because the two
               // share one oneof slot.
               if (vidMappingOptionsCase_ == 25) {
-                subBuilder = ((com.intel.genomicsdb.model.GenomicsDBVidMapProto.VidMappingPB) vidMappingOptions_).toBuilder();
+                subBuilder = ((com.intel.genomicsdb.GenomicsDBVidMapProto.VidMappingPB) vidMappingOptions_).toBuilder();
               }
               vidMappingOptions_ =
-                      input.readMessage(com.intel.genomicsdb.model.GenomicsDBVidMapProto.VidMappingPB.parser(), extensionRegistry);
+                      input.readMessage(com.intel.genomicsdb.GenomicsDBVidMapProto.VidMappingPB.parser(), extensionRegistry);
               if (subBuilder != null) {
-                subBuilder.mergeFrom((com.intel.genomicsdb.model.GenomicsDBVidMapProto.VidMappingPB) vidMappingOptions_);
+                subBuilder.mergeFrom((com.intel.genomicsdb.GenomicsDBVidMapProto.VidMappingPB) vidMappingOptions_);
                 vidMappingOptions_ = subBuilder.buildPartial();
               }
               vidMappingOptionsCase_ = 25;
               break;
             }
             case 210: {
-              com.intel.genomicsdb.model.GenomicsDBCallsetsMapProto.CallsetMappingPB.Builder subBuilder = null;
+              com.intel.genomicsdb.GenomicsDBCallsetsMapProto.CallsetMappingPB.Builder subBuilder = null;
               // A repeated callset_mapping field on the wire is merged into the earlier one. A
               // callset_mapping_file value in the same oneof is replaced.
               if (callsetMappingOptionsCase_ == 26) {
-                subBuilder = ((com.intel.genomicsdb.model.GenomicsDBCallsetsMapProto.CallsetMappingPB) callsetMappingOptions_).toBuilder();
+                subBuilder = ((com.intel.genomicsdb.GenomicsDBCallsetsMapProto.CallsetMappingPB) callsetMappingOptions_).toBuilder();
               }
               callsetMappingOptions_ =
-                      input.readMessage(com.intel.genomicsdb.model.GenomicsDBCallsetsMapProto.CallsetMappingPB.parser(), extensionRegistry);
+                      input.readMessage(com.intel.genomicsdb.GenomicsDBCallsetsMapProto.CallsetMappingPB.parser(), extensionRegistry);
               if (subBuilder != null) {
-                subBuilder.mergeFrom((com.intel.genomicsdb.model.GenomicsDBCallsetsMapProto.CallsetMappingPB) callsetMappingOptions_);
+                subBuilder.mergeFrom((com.intel.genomicsdb.GenomicsDBCallsetsMapProto.CallsetMappingPB) callsetMappingOptions_);
                 callsetMappingOptions_ = subBuilder.buildPartial();
               }
               callsetMappingOptionsCase_ = 26;
@@ -783,20 +783,20 @@ public final class GenomicsDBImportConfiguration {
     /**
      * <code>optional .VidMappingPB vid_mapping = 25;</code>
      */
-    public com.intel.genomicsdb.model.GenomicsDBVidMapProto.VidMappingPB getVidMapping() {
+    public com.intel.genomicsdb.GenomicsDBVidMapProto.VidMappingPB getVidMapping() {
       if (vidMappingOptionsCase_ == 25) {
-        return (com.intel.genomicsdb.model.GenomicsDBVidMapProto.VidMappingPB) vidMappingOptions_;
+        return (com.intel.genomicsdb.GenomicsDBVidMapProto.VidMappingPB) vidMappingOptions_;
       }
-      return com.intel.genomicsdb.model.GenomicsDBVidMapProto.VidMappingPB.getDefaultInstance();
+      return com.intel.genomicsdb.GenomicsDBVidMapProto.VidMappingPB.getDefaultInstance();
     }
     /**
      * <code>optional .VidMappingPB vid_mapping = 25;</code>
      */
-    public com.intel.genomicsdb.model.GenomicsDBVidMapProto.VidMappingPBOrBuilder getVidMappingOrBuilder() {
+    public com.intel.genomicsdb.GenomicsDBVidMapProto.VidMappingPBOrBuilder getVidMappingOrBuilder() {
       if (vidMappingOptionsCase_ == 25) {
-        return (com.intel.genomicsdb.model.GenomicsDBVidMapProto.VidMappingPB) vidMappingOptions_;
+        return (com.intel.genomicsdb.GenomicsDBVidMapProto.VidMappingPB) vidMappingOptions_;
       }
-      return com.intel.genomicsdb.model.GenomicsDBVidMapProto.VidMappingPB.getDefaultInstance();
+      return com.intel.genomicsdb.GenomicsDBVidMapProto.VidMappingPB.getDefaultInstance();
     }
 
     public static final int CALLSET_MAPPING_FILE_FIELD_NUMBER = 6;
@@ -860,20 +860,20 @@ public final class GenomicsDBImportConfiguration {
     /**
      * <code>optional .CallsetMappingPB callset_mapping = 26;</code>
      */
-    public com.intel.genomicsdb.model.GenomicsDBCallsetsMapProto.CallsetMappingPB getCallsetMapping() {
+    public com.intel.genomicsdb.GenomicsDBCallsetsMapProto.CallsetMappingPB getCallsetMapping() {
       if (callsetMappingOptionsCase_ == 26) {
-        return (com.intel.genomicsdb.model.GenomicsDBCallsetsMapProto.CallsetMappingPB) callsetMappingOptions_;
+        return (com.intel.genomicsdb.GenomicsDBCallsetsMapProto.CallsetMappingPB) callsetMappingOptions_;
       }
-      return com.intel.genomicsdb.model.GenomicsDBCallsetsMapProto.CallsetMappingPB.getDefaultInstance();
+      return com.intel.genomicsdb.GenomicsDBCallsetsMapProto.CallsetMappingPB.getDefaultInstance();
     }
     /**
      * <code>optional .CallsetMappingPB callset_mapping = 26;</code>
      */
-    public com.intel.genomicsdb.model.GenomicsDBCallsetsMapProto.CallsetMappingPBOrBuilder getCallsetMappingOrBuilder() {
+    public com.intel.genomicsdb.GenomicsDBCallsetsMapProto.CallsetMappingPBOrBuilder getCallsetMappingOrBuilder() {
       if (callsetMappingOptionsCase_ == 26) {
-        return (com.intel.genomicsdb.model.GenomicsDBCallsetsMapProto.CallsetMappingPB) callsetMappingOptions_;
+        return (com.intel.genomicsdb.GenomicsDBCallsetsMapProto.CallsetMappingPB) callsetMappingOptions_;
       }
-      return com.intel.genomicsdb.model.GenomicsDBCallsetsMapProto.CallsetMappingPB.getDefaultInstance();
+      return com.intel.genomicsdb.GenomicsDBCallsetsMapProto.CallsetMappingPB.getDefaultInstance();
     }
 
     public static final int TREAT_DELETIONS_AS_INTERVALS_FIELD_NUMBER = 8;
@@ -1251,10 +1251,10 @@ public final class GenomicsDBImportConfiguration {
         output.writeInt64(24, ubCallsetRowIdx_);
       }
       if (vidMappingOptionsCase_ == 25) {
-        output.writeMessage(25, (com.intel.genomicsdb.model.GenomicsDBVidMapProto.VidMappingPB) vidMappingOptions_);
+        output.writeMessage(25, (com.intel.genomicsdb.GenomicsDBVidMapProto.VidMappingPB) vidMappingOptions_);
       }
       if (callsetMappingOptionsCase_ == 26) {
-        output.writeMessage(26, (com.intel.genomicsdb.model.GenomicsDBCallsetsMapProto.CallsetMappingPB) callsetMappingOptions_);
+        output.writeMessage(26, (com.intel.genomicsdb.GenomicsDBCallsetsMapProto.CallsetMappingPB) callsetMappingOptions_);
       }
       if (((bitField0_ & 0x01000000) == 0x01000000)) {
         output.writeBool(27, disableFileLockingInTiledb_);
@@ -1361,11 +1361,11 @@ public final class GenomicsDBImportConfiguration {
       }
       if (vidMappingOptionsCase_ == 25) {
         size += com.google.protobuf.CodedOutputStream
-                .computeMessageSize(25, (com.intel.genomicsdb.model.GenomicsDBVidMapProto.VidMappingPB) vidMappingOptions_);
+                .computeMessageSize(25, (com.intel.genomicsdb.GenomicsDBVidMapProto.VidMappingPB) vidMappingOptions_);
       }
       if (callsetMappingOptionsCase_ == 26) {
         size += com.google.protobuf.CodedOutputStream
-                .computeMessageSize(26, (com.intel.genomicsdb.model.GenomicsDBCallsetsMapProto.CallsetMappingPB) callsetMappingOptions_);
+                .computeMessageSize(26, (com.intel.genomicsdb.GenomicsDBCallsetsMapProto.CallsetMappingPB) callsetMappingOptions_);
       }
       if (((bitField0_ & 0x01000000) == 0x01000000)) {
         size += com.google.protobuf.CodedOutputStream
@@ -2374,7 +2374,7 @@ public final class GenomicsDBImportConfiguration {
       }
 
       private com.google.protobuf.SingleFieldBuilder<
-              com.intel.genomicsdb.model.GenomicsDBVidMapProto.VidMappingPB, com.intel.genomicsdb.model.GenomicsDBVidMapProto.VidMappingPB.Builder, com.intel.genomicsdb.model.GenomicsDBVidMapProto.VidMappingPBOrBuilder> vidMappingBuilder_;
+              com.intel.genomicsdb.GenomicsDBVidMapProto.VidMappingPB, com.intel.genomicsdb.GenomicsDBVidMapProto.VidMappingPB.Builder, com.intel.genomicsdb.GenomicsDBVidMapProto.VidMappingPBOrBuilder> vidMappingBuilder_;
       /**
        * <code>optional .VidMappingPB vid_mapping = 25;</code>
        */
@@ -2384,23 +2384,23 @@ public final class GenomicsDBImportConfiguration {
       /**
        * <code>optional .VidMappingPB vid_mapping = 25;</code>
        */
-      public com.intel.genomicsdb.model.GenomicsDBVidMapProto.VidMappingPB getVidMapping() {
+      public com.intel.genomicsdb.GenomicsDBVidMapProto.VidMappingPB getVidMapping() {
         if (vidMappingBuilder_ == null) {
           if (vidMappingOptionsCase_ == 25) {
-            return (com.intel.genomicsdb.model.GenomicsDBVidMapProto.VidMappingPB) vidMappingOptions_;
+            return (com.intel.genomicsdb.GenomicsDBVidMapProto.VidMappingPB) vidMappingOptions_;
           }
-          return com.intel.genomicsdb.model.GenomicsDBVidMapProto.VidMappingPB.getDefaultInstance();
+          return com.intel.genomicsdb.GenomicsDBVidMapProto.VidMappingPB.getDefaultInstance();
         } else {
           if (vidMappingOptionsCase_ == 25) {
             return vidMappingBuilder_.getMessage();
           }
-          return com.intel.genomicsdb.model.GenomicsDBVidMapProto.VidMappingPB.getDefaultInstance();
+          return com.intel.genomicsdb.GenomicsDBVidMapProto.VidMappingPB.getDefaultInstance();
         }
       }
       /**
        * <code>optional .VidMappingPB vid_mapping = 25;</code>
        */
-      public Builder setVidMapping(com.intel.genomicsdb.model.GenomicsDBVidMapProto.VidMappingPB value) {
+      public Builder setVidMapping(com.intel.genomicsdb.GenomicsDBVidMapProto.VidMappingPB value) {
         // When there is no field builder the value is stored directly and null is rejected. When
         // there is one, it is given the value. Either way the oneof switches to case 25.
         if (vidMappingBuilder_ == null) {
@@ -2419,7 +2419,7 @@ public final class GenomicsDBImportConfiguration {
        * <code>optional .VidMappingPB vid_mapping = 25;</code>
        */
       public Builder setVidMapping(
-              com.intel.genomicsdb.model.GenomicsDBVidMapProto.VidMappingPB.Builder builderForValue) {
+              com.intel.genomicsdb.GenomicsDBVidMapProto.VidMappingPB.Builder builderForValue) {
         if (vidMappingBuilder_ == null) {
           vidMappingOptions_ = builderForValue.build();
           onChanged();
@@ -2432,14 +2432,14 @@ public final class GenomicsDBImportConfiguration {
       /**
        * <code>optional .VidMappingPB vid_mapping = 25;</code>
        */
-      public Builder mergeVidMapping(com.intel.genomicsdb.model.GenomicsDBVidMapProto.VidMappingPB value) {
+      public Builder mergeVidMapping(com.intel.genomicsdb.GenomicsDBVidMapProto.VidMappingPB value) {
         if (vidMappingBuilder_ == null) {
           // Merging only builds a combined copy when a non-default vid_mapping is already held.
           // Otherwise value is stored as it is, which also replaces a file name held in the same
           // oneof.
           if (vidMappingOptionsCase_ == 25 &&
-                  vidMappingOptions_ != com.intel.genomicsdb.model.GenomicsDBVidMapProto.VidMappingPB.getDefaultInstance()) {
-            vidMappingOptions_ = com.intel.genomicsdb.model.GenomicsDBVidMapProto.VidMappingPB.newBuilder((com.intel.genomicsdb.model.GenomicsDBVidMapProto.VidMappingPB) vidMappingOptions_)
+                  vidMappingOptions_ != com.intel.genomicsdb.GenomicsDBVidMapProto.VidMappingPB.getDefaultInstance()) {
+            vidMappingOptions_ = com.intel.genomicsdb.GenomicsDBVidMapProto.VidMappingPB.newBuilder((com.intel.genomicsdb.GenomicsDBVidMapProto.VidMappingPB) vidMappingOptions_)
                     .mergeFrom(value).buildPartial();
           } else {
             vidMappingOptions_ = value;
@@ -2480,35 +2480,35 @@ public final class GenomicsDBImportConfiguration {
       /**
        * <code>optional .VidMappingPB vid_mapping = 25;</code>
        */
-      public com.intel.genomicsdb.model.GenomicsDBVidMapProto.VidMappingPB.Builder getVidMappingBuilder() {
+      public com.intel.genomicsdb.GenomicsDBVidMapProto.VidMappingPB.Builder getVidMappingBuilder() {
         return getVidMappingFieldBuilder().getBuilder();
       }
       /**
        * <code>optional .VidMappingPB vid_mapping = 25;</code>
        */
-      public com.intel.genomicsdb.model.GenomicsDBVidMapProto.VidMappingPBOrBuilder getVidMappingOrBuilder() {
+      public com.intel.genomicsdb.GenomicsDBVidMapProto.VidMappingPBOrBuilder getVidMappingOrBuilder() {
         if ((vidMappingOptionsCase_ == 25) && (vidMappingBuilder_ != null)) {
           return vidMappingBuilder_.getMessageOrBuilder();
         } else {
           if (vidMappingOptionsCase_ == 25) {
-            return (com.intel.genomicsdb.model.GenomicsDBVidMapProto.VidMappingPB) vidMappingOptions_;
+            return (com.intel.genomicsdb.GenomicsDBVidMapProto.VidMappingPB) vidMappingOptions_;
           }
-          return com.intel.genomicsdb.model.GenomicsDBVidMapProto.VidMappingPB.getDefaultInstance();
+          return com.intel.genomicsdb.GenomicsDBVidMapProto.VidMappingPB.getDefaultInstance();
         }
       }
       /**
        * <code>optional .VidMappingPB vid_mapping = 25;</code>
        */
       private com.google.protobuf.SingleFieldBuilder<
-              com.intel.genomicsdb.model.GenomicsDBVidMapProto.VidMappingPB, com.intel.genomicsdb.model.GenomicsDBVidMapProto.VidMappingPB.Builder, com.intel.genomicsdb.model.GenomicsDBVidMapProto.VidMappingPBOrBuilder>
+              com.intel.genomicsdb.GenomicsDBVidMapProto.VidMappingPB, com.intel.genomicsdb.GenomicsDBVidMapProto.VidMappingPB.Builder, com.intel.genomicsdb.GenomicsDBVidMapProto.VidMappingPBOrBuilder>
       getVidMappingFieldBuilder() {
         if (vidMappingBuilder_ == null) {
           if (!(vidMappingOptionsCase_ == 25)) {
-            vidMappingOptions_ = com.intel.genomicsdb.model.GenomicsDBVidMapProto.VidMappingPB.getDefaultInstance();
+            vidMappingOptions_ = com.intel.genomicsdb.GenomicsDBVidMapProto.VidMappingPB.getDefaultInstance();
           }
           vidMappingBuilder_ = new com.google.protobuf.SingleFieldBuilder<
-                  com.intel.genomicsdb.model.GenomicsDBVidMapProto.VidMappingPB, com.intel.genomicsdb.model.GenomicsDBVidMapProto.VidMappingPB.Builder, com.intel.genomicsdb.model.GenomicsDBVidMapProto.VidMappingPBOrBuilder>(
-                  (com.intel.genomicsdb.model.GenomicsDBVidMapProto.VidMappingPB) vidMappingOptions_,
+                  com.intel.genomicsdb.GenomicsDBVidMapProto.VidMappingPB, com.intel.genomicsdb.GenomicsDBVidMapProto.VidMappingPB.Builder, com.intel.genomicsdb.GenomicsDBVidMapProto.VidMappingPBOrBuilder>(
+                  (com.intel.genomicsdb.GenomicsDBVidMapProto.VidMappingPB) vidMappingOptions_,
                   getParentForChildren(),
                   isClean());
           // After this, the oneof value lives only in vidMappingBuilder_. Setting the case to 25
@@ -2609,7 +2609,7 @@ public final class GenomicsDBImportConfiguration {
       }
 
       private com.google.protobuf.SingleFieldBuilder<
-              com.intel.genomicsdb.model.GenomicsDBCallsetsMapProto.CallsetMappingPB, com.intel.genomicsdb.model.GenomicsDBCallsetsMapProto.CallsetMappingPB.Builder, com.intel.genomicsdb.model.GenomicsDBCallsetsMapProto.CallsetMappingPBOrBuilder> callsetMappingBuilder_;
+              com.intel.genomicsdb.GenomicsDBCallsetsMapProto.CallsetMappingPB, com.intel.genomicsdb.GenomicsDBCallsetsMapProto.CallsetMappingPB.Builder, com.intel.genomicsdb.GenomicsDBCallsetsMapProto.CallsetMappingPBOrBuilder> callsetMappingBuilder_;
       /**
        * <code>optional .CallsetMappingPB callset_mapping = 26;</code>
        */
@@ -2619,23 +2619,23 @@ public final class GenomicsDBImportConfiguration {
       /**
        * <code>optional .CallsetMappingPB callset_mapping = 26;</code>
        */
-      public com.intel.genomicsdb.model.GenomicsDBCallsetsMapProto.CallsetMappingPB getCallsetMapping() {
+      public com.intel.genomicsdb.GenomicsDBCallsetsMapProto.CallsetMappingPB getCallsetMapping() {
         if (callsetMappingBuilder_ == null) {
           if (callsetMappingOptionsCase_ == 26) {
-            return (com.intel.genomicsdb.model.GenomicsDBCallsetsMapProto.CallsetMappingPB) callsetMappingOptions_;
+            return (com.intel.genomicsdb.GenomicsDBCallsetsMapProto.CallsetMappingPB) callsetMappingOptions_;
           }
-          return com.intel.genomicsdb.model.GenomicsDBCallsetsMapProto.CallsetMappingPB.getDefaultInstance();
+          return com.intel.genomicsdb.GenomicsDBCallsetsMapProto.CallsetMappingPB.getDefaultInstance();
         } else {
           if (callsetMappingOptionsCase_ == 26) {
             return callsetMappingBuilder_.getMessage();
           }
-          return com.intel.genomicsdb.model.GenomicsDBCallsetsMapProto.CallsetMappingPB.getDefaultInstance();
+          return com.intel.genomicsdb.GenomicsDBCallsetsMapProto.CallsetMappingPB.getDefaultInstance();
         }
       }
       /**
        * <code>optional .CallsetMappingPB callset_mapping = 26;</code>
        */
-      public Builder setCallsetMapping(com.intel.genomicsdb.model.GenomicsDBCallsetsMapProto.CallsetMappingPB value) {
+      public Builder setCallsetMapping(com.intel.genomicsdb.GenomicsDBCallsetsMapProto.CallsetMappingPB value) {
         if (callsetMappingBuilder_ == null) {
           if (value == null) {
             throw new NullPointerException();
@@ -2652,7 +2652,7 @@ public final class GenomicsDBImportConfiguration {
        * <code>optional .CallsetMappingPB callset_mapping = 26;</code>
        */
       public Builder setCallsetMapping(
-              com.intel.genomicsdb.model.GenomicsDBCallsetsMapProto.CallsetMappingPB.Builder builderForValue) {
+              com.intel.genomicsdb.GenomicsDBCallsetsMapProto.CallsetMappingPB.Builder builderForValue) {
         if (callsetMappingBuilder_ == null) {
           callsetMappingOptions_ = builderForValue.build();
           onChanged();
@@ -2665,14 +2665,14 @@ public final class GenomicsDBImportConfiguration {
       /**
        * <code>optional .CallsetMappingPB callset_mapping = 26;</code>
        */
-      public Builder mergeCallsetMapping(com.intel.genomicsdb.model.GenomicsDBCallsetsMapProto.CallsetMappingPB value) {
+      public Builder mergeCallsetMapping(com.intel.genomicsdb.GenomicsDBCallsetsMapProto.CallsetMappingPB value) {
         if (callsetMappingBuilder_ == null) {
           // Merging only builds a combined copy when a non-default callset_mapping is already
           // held. Otherwise value is stored as it is, which also replaces a file name held in the
           // same oneof.
           if (callsetMappingOptionsCase_ == 26 &&
-                  callsetMappingOptions_ != com.intel.genomicsdb.model.GenomicsDBCallsetsMapProto.CallsetMappingPB.getDefaultInstance()) {
-            callsetMappingOptions_ = com.intel.genomicsdb.model.GenomicsDBCallsetsMapProto.CallsetMappingPB.newBuilder((com.intel.genomicsdb.model.GenomicsDBCallsetsMapProto.CallsetMappingPB) callsetMappingOptions_)
+                  callsetMappingOptions_ != com.intel.genomicsdb.GenomicsDBCallsetsMapProto.CallsetMappingPB.getDefaultInstance()) {
+            callsetMappingOptions_ = com.intel.genomicsdb.GenomicsDBCallsetsMapProto.CallsetMappingPB.newBuilder((com.intel.genomicsdb.GenomicsDBCallsetsMapProto.CallsetMappingPB) callsetMappingOptions_)
                     .mergeFrom(value).buildPartial();
           } else {
             callsetMappingOptions_ = value;
@@ -2713,35 +2713,35 @@ public final class GenomicsDBImportConfiguration {
       /**
        * <code>optional .CallsetMappingPB callset_mapping = 26;</code>
        */
-      public com.intel.genomicsdb.model.GenomicsDBCallsetsMapProto.CallsetMappingPB.Builder getCallsetMappingBuilder() {
+      public com.intel.genomicsdb.GenomicsDBCallsetsMapProto.CallsetMappingPB.Builder getCallsetMappingBuilder() {
         return getCallsetMappingFieldBuilder().getBuilder();
       }
       /**
        * <code>optional .CallsetMappingPB callset_mapping = 26;</code>
        */
-      public com.intel.genomicsdb.model.GenomicsDBCallsetsMapProto.CallsetMappingPBOrBuilder getCallsetMappingOrBuilder() {
+      public com.intel.genomicsdb.GenomicsDBCallsetsMapProto.CallsetMappingPBOrBuilder getCallsetMappingOrBuilder() {
         if ((callsetMappingOptionsCase_ == 26) && (callsetMappingBuilder_ != null)) {
           return callsetMappingBuilder_.getMessageOrBuilder();
         } else {
           if (callsetMappingOptionsCase_ == 26) {
-            return (com.intel.genomicsdb.model.GenomicsDBCallsetsMapProto.CallsetMappingPB) callsetMappingOptions_;
+            return (com.intel.genomicsdb.GenomicsDBCallsetsMapProto.CallsetMappingPB) callsetMappingOptions_;
           }
-          return com.intel.genomicsdb.model.GenomicsDBCallsetsMapProto.CallsetMappingPB.getDefaultInstance();
+          return com.intel.genomicsdb.GenomicsDBCallsetsMapProto.CallsetMappingPB.getDefaultInstance();
         }
       }
       /**
        * <code>optional .CallsetMappingPB callset_mapping = 26;</code>
        */
       private com.google.protobuf.SingleFieldBuilder<
-              com.intel.genomicsdb.model.GenomicsDBCallsetsMapProto.CallsetMappingPB, com.intel.genomicsdb.model.GenomicsDBCallsetsMapProto.CallsetMappingPB.Builder, com.intel.genomicsdb.model.GenomicsDBCallsetsMapProto.CallsetMappingPBOrBuilder>
+              com.intel.genomicsdb.GenomicsDBCallsetsMapProto.CallsetMappingPB, com.intel.genomicsdb.GenomicsDBCallsetsMapProto.CallsetMappingPB.Builder, com.intel.genomicsdb.GenomicsDBCallsetsMapProto.CallsetMappingPBOrBuilder>
       getCallsetMappingFieldBuilder() {
         if (callsetMappingBuilder_ == null) {
           if (!(callsetMappingOptionsCase_ == 26)) {
-            callsetMappingOptions_ = com.intel.genomicsdb.model.GenomicsDBCallsetsMapProto.CallsetMappingPB.getDefaultInstance();
+            callsetMappingOptions_ = com.intel.genomicsdb.GenomicsDBCallsetsMapProto.CallsetMappingPB.getDefaultInstance();
           }
           callsetMappingBuilder_ = new com.google.protobuf.SingleFieldBuilder<
-                  com.intel.genomicsdb.model.GenomicsDBCallsetsMapProto.CallsetMappingPB, com.intel.genomicsdb.model.GenomicsDBCallsetsMapProto.CallsetMappingPB.Builder, com.intel.genomicsdb.model.GenomicsDBCallsetsMapProto.CallsetMappingPBOrBuilder>(
-                  (com.intel.genomicsdb.model.GenomicsDBCallsetsMapProto.CallsetMappingPB) callsetMappingOptions_,
+                  com.intel.genomicsdb.GenomicsDBCallsetsMapProto.CallsetMappingPB, com.intel.genomicsdb.GenomicsDBCallsetsMapProto.CallsetMappingPB.Builder, com.intel.genomicsdb.GenomicsDBCallsetsMapProto.CallsetMappingPBOrBuilder>(
+                  (com.intel.genomicsdb.GenomicsDBCallsetsMapProto.CallsetMappingPB) callsetMappingOptions_,
                   getParentForChildren(),
                   isClean());
           // After this, the oneof value lives only in callsetMappingBuilder_. Asking for the
@@ -4780,7 +4780,7 @@ public final class GenomicsDBImportConfiguration {
                     "ping_pong_buffering\030\013 \001(\010:\004true\022+\n\035offlo" +
                     "ad_vcf_output_processing\030\014 \001(\010:\004true\022\037\n\021" +
                     "discard_vcf_index\030\r \001(\010:\004true\022\036\n\014segment" +
-                    "_size\030\016 \001(\003:\00810485760\022#\n\025compress_tiledb" +
+                    "_size\030\016 \001(\003:\01010485760\022#\n\025compress_tiledb" +
                     "_array\030\017 \001(\010:\004true\022 \n\022num_cells_per_tile" +
                     "\030\020 \001(\003:\0041000\022\037\n\020fail_if_updating\030\021 \001(\010:\005" +
                     "false\022$\n\030tiledb_compression_level\030\023 \001(\005:" +
@@ -4806,8 +4806,8 @@ public final class GenomicsDBImportConfiguration {
             .internalBuildGeneratedFileFrom(descriptorData,
                     new com.google.protobuf.Descriptors.FileDescriptor[] {
                             Coordinates.getDescriptor(),
-                            GenomicsDBVidMapProto.getDescriptor(),
-                            GenomicsDBCallsetsMapProto.getDescriptor(),
+                            com.intel.genomicsdb.GenomicsDBVidMapProto.getDescriptor(),
+                            com.intel.genomicsdb.GenomicsDBCallsetsMapProto.getDescriptor(),
                     }, assigner);
     // Index 0 is Partition and index 1 is ImportConfiguration, following the order the messages
     // are declared in the schema data.
@@ -4828,8 +4828,8 @@ public final class GenomicsDBImportConfiguration {
     // These calls force the dependent descriptor classes to be initialised before this class is
     // used.
     com.intel.genomicsdb.model.Coordinates.getDescriptor();
-    com.intel.genomicsdb.model.GenomicsDBVidMapProto.getDescriptor();
-    com.intel.genomicsdb.model.GenomicsDBCallsetsMapProto.getDescriptor();
+    com.intel.genomicsdb.GenomicsDBVidMapProto.getDescriptor();
+    com.intel.genomicsdb.GenomicsDBCallsetsMapProto.getDescriptor();
   }
 
   // @@protoc_insertion_point(outer_class_scope)
