@@ -2448,10 +2448,9 @@ public final class GenomicsDBImportConfiguration {
         } else {
           if (vidMappingOptionsCase_ == 25) {
             vidMappingBuilder_.mergeFrom(value);
+          } else {
+            vidMappingBuilder_.setMessage(value);
           }
-          // setMessage runs after mergeFrom and replaces the merged result with value, so with a
-          // live field builder the earlier content is not kept.
-          vidMappingBuilder_.setMessage(value);
         }
         vidMappingOptionsCase_ = 25;
         return this;
@@ -2681,10 +2680,9 @@ public final class GenomicsDBImportConfiguration {
         } else {
           if (callsetMappingOptionsCase_ == 26) {
             callsetMappingBuilder_.mergeFrom(value);
+          } else {
+            callsetMappingBuilder_.setMessage(value);
           }
-          // setMessage runs after mergeFrom and replaces the merged result with value, so with a
-          // live field builder the earlier content is not kept.
-          callsetMappingBuilder_.setMessage(value);
         }
         callsetMappingOptionsCase_ = 26;
         return this;
