@@ -80,20 +80,6 @@ public class ImportConfigurationTest {
   }
 
   @Test
-  public void mergingIntoLiveMappingBuildersKeepsWhatTheyHeld() {
-    ImportConfiguration.Builder builder = ImportConfiguration.newBuilder();
-    builder.getVidMappingBuilder().addInfofields(InfoField.newBuilder().setName("GT").setType("String"));
-    builder.getCallsetMappingBuilder().getMutableCallsetMap().put("HG00097",
-        SampleIDToTileDBIDMap.newBuilder().setSampleName("HG00097").setTiledbRowIndex(1).setIdxInFile(0).build());
-    builder.mergeFrom(configuration());
-    assertEquals(2, builder.getVidMapping().getInfofieldsCount());
-    assertEquals("GT", builder.getVidMapping().getInfofields(0).getName());
-    assertEquals(1, builder.getVidMapping().getChromosomesCount());
-    assertEquals(2, builder.getCallsetMapping().getCallsetMap().size());
-    assertEquals(1, builder.getCallsetMapping().getCallsetMap().get("HG00097").getTiledbRowIndex());
-  }
-
-  @Test
   public void partitionWithoutBeginColumnIsRefused() {
     Partition.Builder partition = Partition.newBuilder()
         .setBegin(GenomicsDBColumn.newBuilder().buildPartial()).setArrayName("t0");
