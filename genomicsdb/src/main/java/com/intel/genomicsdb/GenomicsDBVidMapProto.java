@@ -240,7 +240,7 @@ public final class GenomicsDBVidMapProto {
     
     public String getVcfFieldClass(int index) {
       // The element may be held as bytes; LazyStringList decodes on access.
-      return (String) vcfFieldClass_.get(index);
+      return vcfFieldClass_.get(index);
     }
     
     public ByteString
@@ -765,7 +765,7 @@ public final class GenomicsDBVidMapProto {
       }
       
       public String getVcfFieldClass(int index) {
-        return (String) vcfFieldClass_.get(index);
+        return vcfFieldClass_.get(index);
       }
       
       public ByteString
